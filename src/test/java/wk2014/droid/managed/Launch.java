@@ -1,7 +1,6 @@
 package wk2014.droid.managed;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,8 +29,7 @@ public class Launch
 			intent.putExtra ("results", results);
 		if (scores != null)
 			intent.putExtra ("scores", scores);
-		MainActivity activity = Robolectric.buildActivity (MainActivity.class, intent).setup ().get ();
-		return activity;
+		return Robolectric.buildActivity (MainActivity.class, intent).setup ().get ();
 	}
 
 	/** The text of each row the list shows, one string per text view. */
